@@ -1,15 +1,15 @@
 /*
- * Stands in for the attendance base module's WTCConcurrentHashSet: a thread-safe set backed by a
- * concurrent map.
+ * Stands in for the attendance base module's WTCConcurrentHashSet: a thread-safe set. Every call
+ * is handed on to a set backed by a ConcurrentHashMap.
  */
 package kd.wtc.wtbs.common.util;
 
-import java.util.AbstractSet;
-import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class WTCConcurrentHashSet<E> extends AbstractSet<E> {
+import com.google.common.collect.ForwardingSet;
+
+public class WTCConcurrentHashSet<E> extends ForwardingSet<E> {
 
     private final Set<E> set;
 
@@ -18,27 +18,7 @@ public class WTCConcurrentHashSet<E> extends AbstractSet<E> {
     }
 
     @Override
-    public boolean add(E element) {
-        return set.add(element);
-    }
-
-    @Override
-    public boolean remove(Object element) {
-        return set.remove(element);
-    }
-
-    @Override
-    public boolean contains(Object element) {
-        return set.contains(element);
-    }
-
-    @Override
-    public Iterator<E> iterator() {
-        return set.iterator();
-    }
-
-    @Override
-    public int size() {
-        return set.size();
+    protected Set<E> delegate() {
+        return set;
     }
 }
