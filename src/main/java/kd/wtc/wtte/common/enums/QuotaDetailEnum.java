@@ -8,7 +8,7 @@ package kd.wtc.wtte.common.enums;
 public enum QuotaDetailEnum {
     NAJOY("wtte_owndetail", "wtte_quotaenjoyhis", "LB-001"),
     ALREADY("wtte_useddetail", "wtte_quotaalreadyhis", "LB-005"),
-    FREEZE("wtte_freezedetail", "wtte_quotaalreadyhis", "LB-005"),
+    FREEZE("wtte_freezedetail", "wtte_quotaalreadyhis", "LB-004"),
     OVERDRAW("wtte_useoddetail", "wtte_quotaoverdrawhis", "LB-006"),
     INVALID("wtte_pastdetail", "wtte_quotainvalidhis", "LB-011"),
     ODINVALID("wtte_odinvliddetail", "wtte_quotainvalidhis", "LB-018"),

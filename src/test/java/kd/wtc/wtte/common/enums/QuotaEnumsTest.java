@@ -19,6 +19,7 @@ public class QuotaEnumsTest {
     public void resolvesItemTypeDetailPageAndSource() {
         assertEquals(QuotaAttItemType.FREEZE, QuotaAttItemType.of("LB-004"));
         assertEquals(QuotaDetailEnum.FREEZE, QuotaDetailEnum.getByKey("wtte_freezedetail"));
+        assertEquals(QuotaAttItemType.FREEZE, QuotaAttItemType.of(QuotaDetailEnum.FREEZE.getType()));
         assertEquals(QuotaDetailEnum.CARRYOVER, QuotaDetailEnum.getByHisPage("wtte_quotacarryoverhis"));
         assertEquals(QuotaSourceEnum.INIT_CD, QuotaSourceEnum.getByDetailSource("DT-008"));
     }
