@@ -204,8 +204,7 @@ public class AttRecordFilterGridUtils {
         if (filterItem == null) {
             return null;
         }
-        Object obj = filterItem.getValue();
-        return (String) obj;
+        return (String) filterItem.getValue();
     }
 
     /**
