@@ -40,6 +40,7 @@ import kd.wtc.wtbs.common.helper.WTCAppContextHelper;
 import kd.wtc.wtbs.common.util.WTCStringUtils;
 import kd.wtc.wtbs.common.util.third.collect.Lists;
 import kd.wtc.wtbs.common.util.third.collect.Maps;
+import kd.wtc.wtte.common.config.ConfigName;
 
 /**
  * 过滤字段处理工具类
@@ -192,7 +193,7 @@ public class AttRecordFilterGridUtils {
     public static String getAttArchiveKey(ReportQueryParam queryParam) {
         // The parameter names the filter field holding the archive key; without it there is
         // nothing to look up.
-        String comboKeyName = WTCAppContextHelper.getWTCParams().getString("kd.wtc.wtte.report.attArchiveComboKey", null);
+        String comboKeyName = WTCAppContextHelper.getWTCParams().getString(ConfigName.ATT_ARCHIVE_COMBO_KEY, null);
         if (WTCStringUtils.isEmpty(comboKeyName)) {
             return null;
         }
@@ -213,9 +214,9 @@ public class AttRecordFilterGridUtils {
     public static void concatArchiveCondition(IFormView view, FilterInfo filterInfo) {
         // Reads the same switch and parameter name as getAttArchiveKey, so the two stay
         // consistent.
-        Boolean enable = WTCAppContextHelper.getWTCParams().getBoolean("kd.wtc.wtte.report.attArchiveQueryEnable", false);
+        Boolean enable = WTCAppContextHelper.getWTCParams().getBoolean(ConfigName.ATT_ARCHIVE_QUERY_ENABLE, false);
         if (enable) {
-            String comboKeyName = WTCAppContextHelper.getWTCParams().getString("kd.wtc.wtte.report.attArchiveComboKey", null);
+            String comboKeyName = WTCAppContextHelper.getWTCParams().getString(ConfigName.ATT_ARCHIVE_COMBO_KEY, null);
             if (WTCStringUtils.isNotEmpty(comboKeyName)) {
                 IDataModel model = view.getModel();
                 // Both checks make sure an item is added only when the form actually has the combo
@@ -233,7 +234,7 @@ public class AttRecordFilterGridUtils {
      */
     public static void createReportFilterComboControl(IFormView view, String comboKey, String route, String entityNumber) {
         try {
-            Boolean enable = WTCAppContextHelper.getWTCParams().getBoolean("kd.wtc.wtte.report.attArchiveQueryEnable", false);
+            Boolean enable = WTCAppContextHelper.getWTCParams().getBoolean(ConfigName.ATT_ARCHIVE_QUERY_ENABLE, false);
             // Returns silently when archive querying is switched off, so forms without the combo
             // show no message.
             if (enable == null || !enable) {
@@ -241,7 +242,7 @@ public class AttRecordFilterGridUtils {
             }
             // Here comboKey is the name of a parameter that is looked up, not the control key
             // itself. Archive selection only round-trips through the other two methods when
-            // callers pass "kd.wtc.wtte.report.attArchiveComboKey".
+            // callers pass ConfigName.ATT_ARCHIVE_COMBO_KEY.
             String comboKeyName = WTCAppContextHelper.getWTCParams().getString(comboKey, null);
             if (WTCStringUtils.isEmpty(comboKeyName)) {
                 view.showMessage(ResManager.loadKDString("报表页面缺少归档库下拉框或没有配置下拉框参数。", "AttRecordFilterGridUtils_18",
